@@ -46,9 +46,9 @@ class OuterWildsDiscsDlcfreeModTest {
 
 	@Test
 	void eachDiscPlaysItsOwnSound() {
-		assertEquals(List.of("timber_hearth 4100 10", "morning 520 0", "campfire 2520 0", "end_credits 6400 0", "travelers 4200 0",
-				"outer_wilds 2920 0", "a_terrible_fate 1140 0"), DISCS.stream().map(name -> (RecordItem) ForgeRegistries.ITEMS.getValue(name))
-				.map(disc -> disc.getSound().location().path() + " " + disc.getLengthInTicks() + " " + disc.getAnalogOutput()).toList());
+		assertEquals(List.of("timber_hearth 4100 10 1", "morning 520 0 1", "campfire 2520 0 1", "end_credits 6400 0 1", "travelers 4200 0 1",
+				"outer_wilds 2920 0 1", "a_terrible_fate 1140 0 1"), DISCS.stream().map(name -> (RecordItem) ForgeRegistries.ITEMS.getValue(name))
+				.map(disc -> disc.getSound().location().path() + " " + disc.getLengthInTicks() + " " + disc.getAnalogOutput() + " " + disc.getMaxStackSize()).toList());
 	}
 
 	@Test

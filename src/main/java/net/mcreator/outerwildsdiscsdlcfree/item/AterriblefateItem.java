@@ -12,6 +12,6 @@ public class AterriblefateItem extends RecordItem {
 		// Comparator output is 0. 1140 ticks at 20 per second is 57 s. The sound is fetched lazily
 		// by key.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("outer_wilds_discs_dlcfree:a_terrible_fate")),
-				new Item.Properties().m_41497_(Rarity.UNCOMMON), 1140);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1140);
 	}
 }
